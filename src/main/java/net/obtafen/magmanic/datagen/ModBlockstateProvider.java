@@ -27,7 +27,7 @@ public class ModBlockstateProvider extends BlockStateProvider {
         // The stairs, slab and wall helpers write no item models, so each gets one here.
         blockItem(ModBlocks.MAGMA_BRICK_STAIRS);
         blockItem(ModBlocks.MAGMA_BRICK_SLAB);
-        blockItem(ModBlocks.MAGMA_BRICK_WALL);
+        blockItem(ModBlocks.MAGMA_BRICK_WALL, "_post");
 
         blockWithItem(ModBlocks.COLD_MAGMA_BRICKS);
         stairsBlock(ModBlocks.COLD_MAGMA_BRICK_STAIRS.get(), blockTexture(ModBlocks.COLD_MAGMA_BRICKS.get()));
@@ -35,7 +35,7 @@ public class ModBlockstateProvider extends BlockStateProvider {
         wallBlock(ModBlocks.COLD_MAGMA_BRICK_WALL.get(), blockTexture(ModBlocks.COLD_MAGMA_BRICKS.get()));
         blockItem(ModBlocks.COLD_MAGMA_BRICK_STAIRS);
         blockItem(ModBlocks.COLD_MAGMA_BRICK_SLAB);
-        blockItem(ModBlocks.COLD_MAGMA_BRICK_WALL);
+        blockItem(ModBlocks.COLD_MAGMA_BRICK_WALL, "_post");
     }
 
     private void blockWithItem(DeferredBlock<?> block) {

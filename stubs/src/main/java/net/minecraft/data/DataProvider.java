@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+package net.minecraft.data;
+
+import java.io.IOException;
+
+public interface DataProvider {
+    void run() throws IOException;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+    public SwordItem(Tier tier, Properties properties) {
+        super(tier, properties);
+    }
+}

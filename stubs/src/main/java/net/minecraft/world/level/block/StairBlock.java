@@ -1,0 +1,17 @@
+// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+    private final BlockState baseState;
+
+    public StairBlock(BlockState baseState, Properties properties) {
+        super(properties);
+        this.baseState = baseState;
+    }
+
+    public BlockState getBaseState() {
+        return baseState;
+    }
+}

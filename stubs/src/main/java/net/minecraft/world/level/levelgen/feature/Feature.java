@@ -1,0 +1,4 @@
+// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+package net.minecraft.world.level.levelgen.feature;
+
+public class Feature {}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT, DEDICATED_SERVER
+}

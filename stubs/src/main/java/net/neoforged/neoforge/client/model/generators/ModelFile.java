@@ -1,0 +1,22 @@
+// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+package net.neoforged.neoforge.client.model.generators;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelFile {
+    private final ResourceLocation location;
+
+    public ModelFile(ResourceLocation location) {
+        this.location = location;
+    }
+
+    public ResourceLocation getLocation() {
+        return location;
+    }
+
+    public static class UncheckedModelFile extends ModelFile {
+        public UncheckedModelFile(String location) {
+            super(ResourceLocation.parse(location));
+        }
+    }
+}
