@@ -1,60 +1,42 @@
-// Stand-in for the game's part of loading a mod, and no more: it finds the mod by META-INF/neoforge.mods.toml on the
-// class path, constructs its @Mod classes, subscribes its @EventBusSubscriber classes on the mod bus and posts the
-// loading events there.
+// Stand-in for the game's part of loading a mod, no more: finds the mod by META-INF/neoforge.mods.toml on the class path,
+// constructs its @Mod classes, subscribes its @EventBusSubscriber classes on the mod bus and posts the loading events.
 package stubs;
 
 import java.lang.reflect.Constructor;
 import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
-
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.User;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.data.DataGenerator;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.data.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-    private static final List<ResourceKey<?>> REGISTRIES =
-            List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.FEATURE);
-
     /** What one load made: the constructed @Mod objects and what each registry took, by id. */
-    public record Loaded(IEventBus modBus, ModContainer container, List<Object> mods,
-                         Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered) {}
-
-    private Launcher() {}
+    public record Loaded(IEventBus modBus, ModContainer container, List<Object> mods, Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered) {}
 
     public static void main(String[] args) throws Exception {
-        // The game logs at INFO; Maven's -q would otherwise pass its own level on to the log backend.
-        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");
+        System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // the game logs INFO, whatever Maven's -q says
         List<String> arguments = List.of(args);
-        switch (arguments.isEmpty() ? "" : arguments.get(0)) {
-            case "client" -> print(load(Dist.CLIENT, option(arguments, "--username")));
-            case "server" -> print(load(Dist.DEDICATED_SERVER, null));
-            case "data" -> System.out.println("wrote " + data(Path.of(option(arguments, "--output"))));
-            default -> usage();
+        String mode = arguments.isEmpty() ? "" : arguments.get(0), value = arguments.size() == 3 ? arguments.get(2) : "";
+        if (mode.equals("client") && arguments.contains("--username")) {
+            print(load(Dist.CLIENT, value));
+        } else if (mode.equals("server")) {
+            print(load(Dist.DEDICATED_SERVER, null));
+        } else if (mode.equals("data") && arguments.contains("--output")) {
+            data(Path.of(value));
+        } else {
+            throw new IllegalArgumentException("usage: client --username NAME | server | data --output DIR");
         }
     }
 
@@ -63,30 +45,26 @@ public final class Launcher {
             new Minecraft(new User(username));
         }
         IEventBus bus = BusBuilder.builder().build();
-        List<Class<?>> classes = modClasses();
         ModContainer container = null;
         List<Object> mods = new ArrayList<>();
-        for (Class<?> type : classes) {
+        for (Class<?> type : modClasses()) {
             Mod mod = type.getAnnotation(Mod.class);
+            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && List.of(mod.dist()).contains(dist)) {
                 container = container != null ? container : new ModContainer(mod.value());
                 Constructor<?> constructor = type.getConstructors()[0];
-                Object[] arguments = new Object[constructor.getParameterCount()];
-                for (int i = 0; i < arguments.length; i++) {
-                    Class<?> parameter = constructor.getParameterTypes()[i];
-                    arguments[i] = parameter == IEventBus.class ? bus : parameter == ModContainer.class ? container : dist;
+                List<Object> arguments = new ArrayList<>();
+                for (Class<?> parameter : constructor.getParameterTypes()) {
+                    arguments.add(parameter == IEventBus.class ? bus : parameter == ModContainer.class ? container : dist);
                 }
-                mods.add(constructor.newInstance(arguments));
+                mods.add(constructor.newInstance(arguments.toArray()));
             }
-        }
-        for (Class<?> type : classes) {
-            EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
                 bus.register(type);
             }
         }
         Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered = new LinkedHashMap<>();
-        for (ResourceKey<?> registry : REGISTRIES) {
+        for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB, Registries.FEATURE)) {
             registered.put(registry, bus.post(new RegisterEvent(registry)).getEntries());
         }
         if (dist == Dist.CLIENT) {
@@ -95,33 +73,26 @@ public final class Launcher {
         return new Loaded(bus, container, mods, registered);
     }
 
-    /** Loads the mod as a client does, gathers its data providers, runs them and gives the folder they wrote to. */
-    public static Path data(Path output) throws Exception {
+    /** Loads the mod as a client does, gathers its data providers and runs them, writing under output. */
+    public static void data(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(new PackOutput(output));
         load(Dist.CLIENT, "data").modBus().post(new GatherDataEvent(generator));
         generator.run();
-        return output;
     }
 
     private static List<Class<?>> modClasses() throws Exception {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-        if (toml == null) {
-            throw new IllegalStateException("no mod on the class path: META-INF/neoforge.mods.toml is missing");
+        URI toml = Objects.requireNonNull(loader.getResource("META-INF/neoforge.mods.toml"), "no mod on the class path").toURI();
+        try {
+            Path.of(toml);
+        } catch (FileSystemNotFoundException jarNotOpenYet) {
+            FileSystems.newFileSystem(toml, Map.of());
         }
-        URI uri = toml.toURI();
-        if (uri.getScheme().equals("jar")) {
-            try {
-                FileSystems.newFileSystem(uri, Map.of());
-            } catch (FileSystemAlreadyExistsException alreadyOpen) {
-                // opened by an earlier load
-            }
-        }
-        Path root = Path.of(uri).getParent().getParent();
+        Path root = Path.of(toml).getParent().getParent();
         List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             for (String file : files.map(path -> root.relativize(path).toString()).filter(name -> name.endsWith(".class")).sorted().toList()) {
-                classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, loader));
+                classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, loader));
             }
         }
         return classes;
@@ -138,18 +109,5 @@ public final class Launcher {
         }));
         loaded.container().getExtensionPoint(IConfigScreenFactory.class)
                 .ifPresent(factory -> System.out.println("config screen: " + factory.createScreen(loaded.container(), null)));
-    }
-
-    private static String option(List<String> arguments, String name) {
-        int index = arguments.indexOf(name);
-        if (index < 0 || index + 1 >= arguments.size()) {
-            usage();
-        }
-        return arguments.get(index + 1);
-    }
-
-    private static void usage() {
-        System.err.println("usage: client --username NAME | server | data --output DIR");
-        System.exit(2);
     }
 }

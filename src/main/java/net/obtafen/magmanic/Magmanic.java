@@ -12,8 +12,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * The mod's main class, constructed by the loader on both sides. It attaches the mod's registers to
- * the mod event bus.
+ * Constructed by the loader on both sides; attaches the mod's registers to the mod event bus.
  */
 @Mod("magmanic")
 public class Magmanic {

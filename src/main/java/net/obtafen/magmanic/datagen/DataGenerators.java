@@ -11,8 +11,7 @@ import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 /**
- * Hands the mod's providers to the data generator: recipes and block tags as server data, blockstates
- * and models as client assets.
+ * Hands the providers to the data generator: recipes and tags as server data, models as client assets.
  */
 @EventBusSubscriber(modid = "magmanic")
 public class DataGenerators {

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.core;
 
 public interface HolderLookup {

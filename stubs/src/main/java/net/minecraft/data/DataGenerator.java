@@ -1,21 +1,15 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.data;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class DataGenerator {
     private final PackOutput packOutput;
     private final List<DataProvider> providers = new ArrayList<>();
 
-    public DataGenerator(PackOutput packOutput) {
-        this.packOutput = packOutput;
-    }
-
-    public PackOutput getPackOutput() {
-        return packOutput;
-    }
+    public DataGenerator(PackOutput packOutput) { this.packOutput = packOutput; }
+    public PackOutput getPackOutput() { return packOutput; }
 
     public <T extends DataProvider> T addProvider(boolean run, T provider) {
         if (run) {

@@ -1,8 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.data;
 
-import java.io.IOException;
-
 public interface DataProvider {
-    void run() throws IOException;
+    void run() throws java.io.IOException;
 }

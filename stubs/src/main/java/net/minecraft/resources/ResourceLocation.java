@@ -1,31 +1,15 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.resources;
 
-public record ResourceLocation(String namespace, String path) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
-        return new ResourceLocation(namespace, path);
-    }
-
-    public static ResourceLocation withDefaultNamespace(String path) {
-        return new ResourceLocation("minecraft", path);
-    }
+public record ResourceLocation(String getNamespace, String getPath) {
+    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
+    public static ResourceLocation withDefaultNamespace(String path) { return new ResourceLocation("minecraft", path); }
 
     public static ResourceLocation parse(String location) {
         int colon = location.indexOf(':');
-        return colon < 0 ? withDefaultNamespace(location)
-                : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
-    }
-
-    public String getNamespace() {
-        return namespace;
-    }
-
-    public String getPath() {
-        return path;
+        return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
     }
 
     @Override
-    public String toString() {
-        return namespace + ":" + path;
-    }
+    public String toString() { return getNamespace + ":" + getPath; }
 }

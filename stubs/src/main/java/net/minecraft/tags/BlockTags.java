@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;
@@ -9,7 +9,5 @@ public class BlockTags {
     public static final TagKey<Block> NEEDS_STONE_TOOL = create(ResourceLocation.withDefaultNamespace("needs_stone_tool"));
     public static final TagKey<Block> WALLS = create(ResourceLocation.withDefaultNamespace("walls"));
 
-    public static TagKey<Block> create(ResourceLocation name) {
-        return new TagKey<>(name);
-    }
+    public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
 }

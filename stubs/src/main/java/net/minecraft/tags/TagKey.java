@@ -1,6 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.tags;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TagKey<T>(ResourceLocation location) {}
+public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {}

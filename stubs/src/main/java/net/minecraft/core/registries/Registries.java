@@ -1,13 +1,10 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public class Registries {
     public static final ResourceKey<Block> BLOCK = key("block");
@@ -16,7 +13,5 @@ public class Registries {
     public static final ResourceKey<Feature> FEATURE = key("worldgen/feature");
     public static final ResourceKey<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = key("worldgen/configured_feature");
 
-    private static <T> ResourceKey<T> key(String name) {
-        return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name));
-    }
+    private static <T> ResourceKey<T> key(String name) { return ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace(name)); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.data.recipes;
 
-import net.minecraft.resources.ResourceLocation;
-
 public interface RecipeOutput {
-    void accept(ResourceLocation id, Object recipe);
+    void accept(net.minecraft.resources.ResourceLocation id, Object recipe);
 }

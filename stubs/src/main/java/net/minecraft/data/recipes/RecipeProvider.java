@@ -1,31 +1,23 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class. Here it writes each saved recipe to data/<ns>/recipe/<path>.json.
 package net.minecraft.data.recipes;
 
 import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
-/** Writes each recipe that buildRecipes saves to data/<ns>/recipe/<path>.json. */
 public abstract class RecipeProvider implements DataProvider {
     private final PackOutput output;
 
-    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) {
-        this.output = output;
-    }
+    public RecipeProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> registries) { this.output = output; }
 
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
 
-    @Override
     public void run() throws IOException {
         Map<ResourceLocation, Object> recipes = new LinkedHashMap<>();
         buildRecipes(recipes::put);
@@ -35,29 +27,20 @@ public abstract class RecipeProvider implements DataProvider {
     }
 
     protected static Map<String, Object> has(ItemLike item) {
-        return Map.of("trigger", "minecraft:inventory_changed", "items", List.of(key(item)));
-    }
-
-    protected static String getHasName(ItemLike item) {
-        return "has_" + BuiltInRegistries.getKey(item.asItem()).getPath();
+        return Map.of("trigger", "minecraft:inventory_changed", "items", List.of(BuiltInRegistries.getKey(item.asItem()).toString()));
     }
 
     protected static RecipeBuilder stairBuilder(ItemLike stairs, Ingredient material) {
-        return ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, stairs, 4)
-                .define('#', material).pattern("#  ").pattern("## ").pattern("###");
+        return ShapedRecipeBuilder.shaped(RecipeCategory.BUILDING_BLOCKS, stairs, 4).define('#', material).pattern("#  ").pattern("## ").pattern("###");
     }
 
     protected static void slab(RecipeOutput output, RecipeCategory category, ItemLike slab, ItemLike material) {
-        ShapedRecipeBuilder.shaped(category, slab, 6).define('#', material).pattern("###")
-                .unlockedBy(getHasName(material), has(material)).save(output);
+        ShapedRecipeBuilder.shaped(category, slab, 6).define('#', material).pattern("###").unlockedBy(hasName(material), has(material)).save(output);
     }
 
     protected static void wall(RecipeOutput output, RecipeCategory category, ItemLike wall, ItemLike material) {
-        ShapedRecipeBuilder.shaped(category, wall, 6).define('#', material).pattern("###").pattern("###")
-                .unlockedBy(getHasName(material), has(material)).save(output);
+        ShapedRecipeBuilder.shaped(category, wall, 6).define('#', material).pattern("###").pattern("###").unlockedBy(hasName(material), has(material)).save(output);
     }
 
-    private static String key(ItemLike item) {
-        return BuiltInRegistries.getKey(item.asItem()).toString();
-    }
+    private static String hasName(ItemLike item) { return "has_" + BuiltInRegistries.getKey(item.asItem()).getPath(); }
 }

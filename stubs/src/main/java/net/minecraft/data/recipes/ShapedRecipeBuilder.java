@@ -1,11 +1,7 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.data.recipes;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
@@ -14,35 +10,14 @@ public class ShapedRecipeBuilder extends RecipeBuilder {
     private final Map<String, Object> key = new LinkedHashMap<>();
 
     private ShapedRecipeBuilder(RecipeCategory category, ItemLike result, int count) {
-        super(category, result, count);
-    }
-
-    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) {
-        return shaped(category, result, 1);
-    }
-
-    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) {
-        return new ShapedRecipeBuilder(category, result, count);
-    }
-
-    public ShapedRecipeBuilder pattern(String row) {
-        rows.add(row);
-        return this;
-    }
-
-    public ShapedRecipeBuilder define(char symbol, ItemLike item) {
-        return define(symbol, Ingredient.of(item));
-    }
-
-    public ShapedRecipeBuilder define(char symbol, Ingredient ingredient) {
-        key.put(String.valueOf(symbol), ingredient.toJson());
-        return this;
-    }
-
-    @Override
-    protected void addFields(Map<String, Object> json) {
-        json.put("type", "minecraft:crafting_shaped");
+        super("minecraft:crafting_shaped", category, result, count);
         json.put("pattern", rows);
         json.put("key", key);
     }
+
+    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result) { return shaped(category, result, 1); }
+    public static ShapedRecipeBuilder shaped(RecipeCategory category, ItemLike result, int count) { return new ShapedRecipeBuilder(category, result, count); }
+    public ShapedRecipeBuilder define(char symbol, ItemLike item) { return define(symbol, Ingredient.of(item)); }
+    public ShapedRecipeBuilder define(char symbol, Ingredient ingredient) { key.put(String.valueOf(symbol), ingredient.toJson()); return this; }
+    public ShapedRecipeBuilder pattern(String row) { rows.add(row); return this; }
 }

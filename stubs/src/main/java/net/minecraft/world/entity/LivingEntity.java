@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -9,24 +9,9 @@ public class LivingEntity {
     private final Vec3 position;
     private int remainingFireTicks;
 
-    public LivingEntity(Level level, Vec3 position) {
-        this.level = level;
-        this.position = position;
-    }
-
-    public Level level() {
-        return level;
-    }
-
-    public Vec3 position() {
-        return position;
-    }
-
-    public int getRemainingFireTicks() {
-        return remainingFireTicks;
-    }
-
-    public void setRemainingFireTicks(int ticks) {
-        remainingFireTicks = ticks;
-    }
+    public LivingEntity(Level level, Vec3 position) { this.level = level; this.position = position; }
+    public Level level() { return level; }
+    public Vec3 position() { return position; }
+    public int getRemainingFireTicks() { return remainingFireTicks; }
+    public void setRemainingFireTicks(int ticks) { remainingFireTicks = ticks; }
 }

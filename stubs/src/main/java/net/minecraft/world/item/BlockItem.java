@@ -1,18 +1,8 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-    private final Block block;
-
-    public BlockItem(Block block, Properties properties) {
-        super(properties);
-        this.block = block;
-        BY_BLOCK.put(block, this);
-    }
-
-    public Block getBlock() {
-        return block;
-    }
+    public BlockItem(Block block, Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

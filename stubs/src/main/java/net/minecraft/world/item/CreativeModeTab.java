@@ -1,37 +1,20 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-    private final Component displayName;
-    private final Supplier<ItemStack> iconGenerator;
-    private final DisplayItemsGenerator displayItemsGenerator;
+    private Component displayName;
+    private Supplier<ItemStack> iconGenerator;
+    private DisplayItemsGenerator displayItemsGenerator;
 
-    private CreativeModeTab(Builder builder) {
-        displayName = builder.displayName;
-        iconGenerator = builder.iconGenerator;
-        displayItemsGenerator = builder.displayItemsGenerator;
-    }
+    public static Builder builder() { return new Builder(); }
+    public Component getDisplayName() { return displayName; }
+    public ItemStack getIconItem() { return iconGenerator.get(); }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
-    public Component getDisplayName() {
-        return displayName;
-    }
-
-    public ItemStack getIconItem() {
-        return iconGenerator.get();
-    }
-
-    /** Runs the display-items generator and gives what it accepted, in order. */
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
         displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -49,27 +32,11 @@ public class CreativeModeTab {
     }
 
     public static class Builder {
-        private Component displayName;
-        private Supplier<ItemStack> iconGenerator;
-        private DisplayItemsGenerator displayItemsGenerator;
+        private final CreativeModeTab tab = new CreativeModeTab();
 
-        public Builder title(Component displayName) {
-            this.displayName = displayName;
-            return this;
-        }
-
-        public Builder icon(Supplier<ItemStack> iconGenerator) {
-            this.iconGenerator = iconGenerator;
-            return this;
-        }
-
-        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
-            this.displayItemsGenerator = displayItemsGenerator;
-            return this;
-        }
-
-        public CreativeModeTab build() {
-            return new CreativeModeTab(this);
-        }
+        public Builder title(Component displayName) { tab.displayName = displayName; return this; }
+        public Builder icon(Supplier<ItemStack> iconGenerator) { tab.iconGenerator = iconGenerator; return this; }
+        public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { tab.displayItemsGenerator = displayItemsGenerator; return this; }
+        public CreativeModeTab build() { return tab; }
     }
 }

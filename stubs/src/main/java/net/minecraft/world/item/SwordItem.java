@@ -1,8 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(Tier tier, Properties properties) {
-        super(tier, properties);
-    }
+    public SwordItem(Tier tier, Properties properties) { super(tier, properties); }
 }

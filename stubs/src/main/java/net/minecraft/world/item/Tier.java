@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -7,14 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
     int getUses();
-
     float getSpeed();
-
     float getAttackDamageBonus();
-
     TagKey<Block> getIncorrectBlocksForDrops();
-
     int getEnchantmentValue();
-
     Ingredient getRepairIngredient();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.component.ItemAttributeModifiers;
@@ -6,14 +6,8 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 public class TieredItem extends Item {
     private final Tier tier;
 
-    public TieredItem(Tier tier, Properties properties) {
-        super(properties);
-        this.tier = tier;
-    }
-
-    public Tier getTier() {
-        return tier;
-    }
+    public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
+    public Tier getTier() { return tier; }
 
     public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
         return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -10,8 +9,5 @@ import net.minecraft.world.level.block.Block;
 
 public record SimpleTier(TagKey<Block> getIncorrectBlocksForDrops, int getUses, float getSpeed, float getAttackDamageBonus,
                          int getEnchantmentValue, Supplier<Ingredient> repairIngredient) implements Tier {
-    @Override
-    public Ingredient getRepairIngredient() {
-        return repairIngredient.get();
-    }
+    public Ingredient getRepairIngredient() { return repairIngredient.get(); }
 }

@@ -1,24 +1,16 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final ResourceLocation id;
     private T value;
 
-    protected DeferredHolder(ResourceLocation id) {
-        this.id = id;
-    }
+    protected DeferredHolder(ResourceLocation id) { this.id = id; }
+    public ResourceLocation getId() { return id; }
 
-    public ResourceLocation getId() {
-        return id;
-    }
-
-    /** Fails until the register has bound this holder during its registry event. */
-    @Override
     public T get() {
         if (value == null) {
             throw new NullPointerException("Registry object not present yet: " + id);
@@ -27,7 +19,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     }
 
     @SuppressWarnings("unchecked")
-    void bind(Object value) {
-        this.value = (T) value;
-    }
+    void bind(Object value) { this.value = (T) value; }
 }

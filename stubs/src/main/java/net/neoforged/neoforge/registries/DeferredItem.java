@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,12 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
-    protected DeferredItem(ResourceLocation id) {
-        super(id);
-    }
-
-    @Override
-    public Item asItem() {
-        return get();
-    }
+    protected DeferredItem(ResourceLocation id) { super(id); }
+    public Item asItem() { return get(); }
 }

@@ -1,99 +1,50 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class. Here, on its registry's RegisterEvent, it runs its suppliers in order and binds each holder at once.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.IEventBus;
 
-/** On its registry's RegisterEvent, runs its suppliers in order and binds each holder at once. */
 public class DeferredRegister<T> {
     private final ResourceKey<T> registryKey;
     private final String namespace;
-    private final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+    private final Map<DeferredHolder<?, ?>, Supplier<?>> entries = new LinkedHashMap<>();
 
     protected DeferredRegister(ResourceKey<T> registryKey, String namespace) {
         this.registryKey = registryKey;
         this.namespace = namespace;
     }
 
-    public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) {
-        return new DeferredRegister<>(registryKey, namespace);
-    }
-
-    public static <T> DeferredRegister<T> create(ResourceLocation registryName, String namespace) {
-        return new DeferredRegister<>(ResourceKey.createRegistryKey(registryName), namespace);
-    }
-
-    public static Blocks createBlocks(String namespace) {
-        return new Blocks(namespace);
-    }
-
-    public static Items createItems(String namespace) {
-        return new Items(namespace);
-    }
-
-    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-        DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
-        entries.put(holder, supplier);
-        return holder;
-    }
-
-    protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
-        return new DeferredHolder<>(id);
-    }
+    public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+    public static <T> DeferredRegister<T> create(ResourceLocation registryName, String namespace) { return create(ResourceKey.createRegistryKey(registryName), namespace); }
+    public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+    public static Items createItems(String namespace) { return new Items(namespace); }
+    public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(id(name)), supplier); }
+    protected ResourceLocation id(String name) { return ResourceLocation.fromNamespaceAndPath(namespace, name); }
+    protected <H extends DeferredHolder<?, ?>> H add(H holder, Supplier<?> supplier) { entries.put(holder, supplier); return holder; }
 
     public void register(IEventBus bus) {
-        bus.addListener(RegisterEvent.class, this::addEntries);
-    }
-
-    private void addEntries(RegisterEvent event) {
-        if (event.getRegistryKey().equals(registryKey)) {
-            entries.forEach((holder, supplier) -> {
-                Object value = supplier.get();
-                holder.bind(value);
-                event.register(holder.getId(), value);
-            });
-        }
+        bus.addListener(RegisterEvent.class, event -> {
+            if (event.getRegistryKey().equals(registryKey)) {
+                entries.forEach((holder, supplier) -> {
+                    holder.bind(supplier.get());
+                    event.register(holder.getId(), holder.get());
+                });
+            }
+        });
     }
 
     public static class Blocks extends DeferredRegister<Block> {
-        protected Blocks(String namespace) {
-            super(Registries.BLOCK, namespace);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-            return (DeferredBlock<B>) super.register(name, supplier);
-        }
-
-        @Override
-        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceLocation id) {
-            return new DeferredBlock<>(id);
-        }
+        protected Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(id(name)), supplier); }
     }
 
     public static class Items extends DeferredRegister<Item> {
-        protected Items(String namespace) {
-            super(Registries.ITEM, namespace);
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return (DeferredItem<I>) super.register(name, supplier);
-        }
-
-        @Override
-        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
-            return new DeferredItem<>(id);
-        }
+        protected Items(String namespace) { super(Registries.ITEM, namespace); }
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(id(name)), supplier); }
     }
 }

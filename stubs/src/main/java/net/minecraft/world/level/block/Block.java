@@ -1,24 +1,14 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
     private final BlockState defaultBlockState = new BlockState(this);
 
-    public Block(Properties properties) {
-        super(properties);
-    }
-
-    public BlockState defaultBlockState() {
-        return defaultBlockState;
-    }
-
-    @Override
-    public Item asItem() {
-        return Item.BY_BLOCK.get(this);
-    }
+    public Block(Properties properties) { super(properties); }
+    public BlockState defaultBlockState() { return defaultBlockState; }
+    public Item asItem() { return Item.BY_BLOCK.get(this); }
 }

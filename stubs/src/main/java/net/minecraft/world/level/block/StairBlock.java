@@ -1,4 +1,4 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockState;
@@ -6,12 +6,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
     private final BlockState baseState;
 
-    public StairBlock(BlockState baseState, Properties properties) {
-        super(properties);
-        this.baseState = baseState;
-    }
-
-    public BlockState getBaseState() {
-        return baseState;
-    }
+    public StairBlock(BlockState baseState, Properties properties) { super(properties); this.baseState = baseState; }
+    public BlockState getBaseState() { return baseState; }
 }

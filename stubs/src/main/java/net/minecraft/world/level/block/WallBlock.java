@@ -1,8 +1,6 @@
-// Stand-in for the game's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for Minecraft's class.
 package net.minecraft.world.level.block;
 
 public class WallBlock extends Block {
-    public WallBlock(Properties properties) {
-        super(properties);
-    }
+    public WallBlock(Properties properties) { super(properties); }
 }

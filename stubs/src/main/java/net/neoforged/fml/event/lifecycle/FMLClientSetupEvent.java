@@ -1,6 +1,4 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.fml.event.lifecycle;
 
-import net.neoforged.bus.api.Event;
-
-public class FMLClientSetupEvent extends Event {}
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

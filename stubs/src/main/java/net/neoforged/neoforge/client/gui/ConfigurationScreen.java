@@ -1,22 +1,12 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.neoforged.fml.ModContainer;
 
 public class ConfigurationScreen extends Screen {
-    private final ModContainer mod;
+    public final ModContainer mod;
 
-    public ConfigurationScreen(ModContainer mod, Screen parent) {
-        this.mod = mod;
-    }
-
-    public ModContainer getMod() {
-        return mod;
-    }
-
-    @Override
-    public String toString() {
-        return "ConfigurationScreen of " + mod.getModId();
-    }
+    public ConfigurationScreen(ModContainer mod, Screen parent) { this.mod = mod; }
+    public String toString() { return "ConfigurationScreen of " + mod.getModId(); }
 }

@@ -1,40 +1,30 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class. Here it writes each tag that addTags fills to data/<ns>/tags/block/<path>.json.
 package net.neoforged.neoforge.common.data;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.data.DataProvider;
-import net.minecraft.data.PackOutput;
+import net.minecraft.data.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 
-/** Writes each tag that addTags fills to data/<ns>/tags/block/<path>.json. */
 public abstract class BlockTagsProvider implements DataProvider {
     private final PackOutput output;
     private final CompletableFuture<HolderLookup.Provider> lookupProvider;
     private final Map<ResourceLocation, List<String>> tags = new LinkedHashMap<>();
 
-    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId,
-                             ExistingFileHelper existingFileHelper) {
+    public BlockTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider, String modId, ExistingFileHelper helper) {
         this.output = output;
         this.lookupProvider = lookupProvider;
     }
 
     protected abstract void addTags(HolderLookup.Provider provider);
 
-    protected TagAppender tag(TagKey<Block> tag) {
-        return new TagAppender(tags.computeIfAbsent(tag.location(), location -> new ArrayList<>()));
-    }
+    protected TagAppender tag(TagKey<Block> tag) { return new TagAppender(tags.computeIfAbsent(tag.location(), location -> new ArrayList<>())); }
 
-    @Override
     public void run() throws IOException {
         addTags(lookupProvider.join());
         for (Map.Entry<ResourceLocation, List<String>> tag : tags.entrySet()) {
@@ -43,9 +33,6 @@ public abstract class BlockTagsProvider implements DataProvider {
     }
 
     public record TagAppender(List<String> values) {
-        public TagAppender add(Block block) {
-            values.add(BuiltInRegistries.getKey(block).toString());
-            return this;
-        }
+        public TagAppender add(Block block) { values.add(BuiltInRegistries.getKey(block).toString()); return this; }
     }
 }

@@ -1,38 +1,18 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class. Here it asks for both the server's data and the client's assets.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;
-
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
-import net.neoforged.bus.api.Event;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
-/** Asks for both the server's data and the client's assets. */
-public class GatherDataEvent extends Event {
+public class GatherDataEvent extends net.neoforged.bus.api.Event {
     private final DataGenerator generator;
 
-    public GatherDataEvent(DataGenerator generator) {
-        this.generator = generator;
-    }
-
-    public DataGenerator getGenerator() {
-        return generator;
-    }
-
-    public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
-        return CompletableFuture.completedFuture(new HolderLookup.Provider() {});
-    }
-
-    public ExistingFileHelper getExistingFileHelper() {
-        return new ExistingFileHelper();
-    }
-
-    public boolean includeServer() {
-        return true;
-    }
-
-    public boolean includeClient() {
-        return true;
-    }
+    public GatherDataEvent(DataGenerator generator) { this.generator = generator; }
+    public DataGenerator getGenerator() { return generator; }
+    public CompletableFuture<HolderLookup.Provider> getLookupProvider() { return CompletableFuture.completedFuture(new HolderLookup.Provider() {}); }
+    public ExistingFileHelper getExistingFileHelper() { return new ExistingFileHelper(); }
+    public boolean includeServer() { return true; }
+    public boolean includeClient() { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class of this name: only what the mod, the launcher and the tests call.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.client.model.generators;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,17 +6,10 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelFile {
     private final ResourceLocation location;
 
-    public ModelFile(ResourceLocation location) {
-        this.location = location;
-    }
-
-    public ResourceLocation getLocation() {
-        return location;
-    }
+    public ModelFile(ResourceLocation location) { this.location = location; }
+    public ResourceLocation getLocation() { return location; }
 
     public static class UncheckedModelFile extends ModelFile {
-        public UncheckedModelFile(String location) {
-            super(ResourceLocation.parse(location));
-        }
+        public UncheckedModelFile(String location) { super(ResourceLocation.parse(location)); }
     }
 }
