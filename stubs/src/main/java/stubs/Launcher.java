@@ -22,19 +22,18 @@ import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
-    /** What one load made: the constructed @Mod objects and what each registry took, by id. */
+    /** The constructed @Mod objects and what each registry took, by id. */
     public record Loaded(IEventBus modBus, ModContainer container, List<Object> mods, Map<ResourceKey<?>, Map<ResourceLocation, Object>> registered) {}
 
     public static void main(String[] args) throws Exception {
         System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info"); // the game logs INFO, whatever Maven's -q says
-        List<String> arguments = List.of(args);
-        String mode = arguments.isEmpty() ? "" : arguments.get(0), value = arguments.size() == 3 ? arguments.get(2) : "";
-        if (mode.equals("client") && arguments.contains("--username")) {
-            print(load(Dist.CLIENT, value));
+        String mode = args.length > 0 ? args[0] : "";
+        if (mode.equals("client") && args.length == 3) {
+            print(load(Dist.CLIENT, args[2]));
         } else if (mode.equals("server")) {
             print(load(Dist.DEDICATED_SERVER, null));
-        } else if (mode.equals("data") && arguments.contains("--output")) {
-            data(Path.of(value));
+        } else if (mode.equals("data") && args.length == 3) {
+            data(Path.of(args[2]));
         } else {
             throw new IllegalArgumentException("usage: client --username NAME | server | data --output DIR");
         }
@@ -51,13 +50,10 @@ public final class Launcher {
             Mod mod = type.getAnnotation(Mod.class);
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (mod != null && List.of(mod.dist()).contains(dist)) {
-                container = container != null ? container : new ModContainer(mod.value());
+                ModContainer modContainer = container = container != null ? container : new ModContainer(mod.value());
                 Constructor<?> constructor = type.getConstructors()[0];
-                List<Object> arguments = new ArrayList<>();
-                for (Class<?> parameter : constructor.getParameterTypes()) {
-                    arguments.add(parameter == IEventBus.class ? bus : parameter == ModContainer.class ? container : dist);
-                }
-                mods.add(constructor.newInstance(arguments.toArray()));
+                mods.add(constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
+                        .map(parameter -> parameter == IEventBus.class ? bus : parameter == ModContainer.class ? modContainer : dist).toArray()));
             }
             if (subscriber != null && List.of(subscriber.value()).contains(dist)) {
                 bus.register(type);
@@ -73,7 +69,7 @@ public final class Launcher {
         return new Loaded(bus, container, mods, registered);
     }
 
-    /** Loads the mod as a client does, gathers its data providers and runs them, writing under output. */
+    /** Loads the mod as a client does and runs the data providers it gathers. */
     public static void data(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(new PackOutput(output));
         load(Dist.CLIENT, "data").modBus().post(new GatherDataEvent(generator));
@@ -103,8 +99,8 @@ public final class Launcher {
         loaded.registered().forEach((registry, entries) -> entries.forEach((id, value) -> {
             System.out.println("registered " + registry.location() + " " + id);
             if (value instanceof CreativeModeTab tab) {
-                System.out.println("  title " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.getKey(tab.getIconItem().getItem()));
-                tab.getDisplayItems().forEach(stack -> System.out.println("  item " + BuiltInRegistries.getKey(stack.getItem())));
+                System.out.println("  title " + tab.getDisplayName().key() + ", icon " + BuiltInRegistries.getKey(tab.getIconItem().getItem()) + ", items "
+                        + tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.getKey(stack.getItem()).toString()).toList());
             }
         }));
         loaded.container().getExtensionPoint(IConfigScreenFactory.class)

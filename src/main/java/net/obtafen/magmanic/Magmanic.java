@@ -11,9 +11,6 @@ import net.neoforged.fml.common.Mod;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
-/**
- * Constructed by the loader on both sides; attaches the mod's registers to the mod event bus.
- */
 @Mod("magmanic")
 public class Magmanic {
     public static final Logger LOGGER = LoggerFactory.getLogger(Magmanic.class);

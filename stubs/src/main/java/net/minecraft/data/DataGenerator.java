@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.util.*;
 
 public class DataGenerator {
@@ -18,9 +17,5 @@ public class DataGenerator {
         return provider;
     }
 
-    public void run() throws IOException {
-        for (DataProvider provider : providers) {
-            provider.run();
-        }
-    }
+    public void run() { providers.forEach(DataProvider::run); }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.data;
 
-public interface DataProvider {
-    void run() throws java.io.IOException;
-}
+public interface DataProvider { void run(); }

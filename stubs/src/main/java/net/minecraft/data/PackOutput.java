@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's class.
 package net.minecraft.data;
 
-import java.io.IOException;
+import java.io.*;
 import java.nio.file.*;
 import com.google.gson.GsonBuilder;
 
@@ -10,10 +10,13 @@ public class PackOutput {
 
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
 
-    /** Writes json as plain JSON to path + ".json" under the output folder. */
-    public void writeJson(String path, Object json) throws IOException {
+    public void writeJson(String path, Object json) {
         Path file = outputFolder.resolve(path + ".json");
-        Files.createDirectories(file.getParent());
-        Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        try {
+            Files.createDirectories(file.getParent());
+            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. Here one map from each registered object to its id.
+// Stand-in for Minecraft's class.
 package net.minecraft.core.registries;
 
 import java.util.*;

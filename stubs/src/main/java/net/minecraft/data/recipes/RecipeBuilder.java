@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. Here it builds the recipe as plain JSON, saved under its result's id.
+// Stand-in for Minecraft's class.
 package net.minecraft.data.recipes;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public abstract class RecipeBuilder {
     protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
         this.result = BuiltInRegistries.getKey(result.asItem());
         json.put("type", type);
-        json.put("category", category.name().toLowerCase());
         json.put("result", Map.of("id", this.result.toString(), "count", count));
         json.put("criteria", criteria);
     }

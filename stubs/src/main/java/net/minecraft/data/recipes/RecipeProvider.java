@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's class. Here it writes each saved recipe to data/<ns>/recipe/<path>.json.
+// Stand-in for Minecraft's class.
 package net.minecraft.data.recipes;
 
-import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
@@ -18,13 +16,7 @@ public abstract class RecipeProvider implements DataProvider {
 
     protected abstract void buildRecipes(RecipeOutput recipeOutput);
 
-    public void run() throws IOException {
-        Map<ResourceLocation, Object> recipes = new LinkedHashMap<>();
-        buildRecipes(recipes::put);
-        for (Map.Entry<ResourceLocation, Object> recipe : recipes.entrySet()) {
-            output.writeJson("data/" + recipe.getKey().getNamespace() + "/recipe/" + recipe.getKey().getPath(), recipe.getValue());
-        }
-    }
+    public void run() { buildRecipes((id, recipe) -> output.writeJson("data/" + id.getNamespace() + "/recipe/" + id.getPath(), recipe)); }
 
     protected static Map<String, Object> has(ItemLike item) {
         return Map.of("trigger", "minecraft:inventory_changed", "items", List.of(BuiltInRegistries.getKey(item.asItem()).toString()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. It records each particle sent.
+// Stand-in for Minecraft's class.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -17,19 +17,13 @@ public class CreativeModeTab {
 
     public List<ItemStack> getDisplayItems() {
         List<ItemStack> items = new ArrayList<>();
-        displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
+        displayItemsGenerator.accept(null, item -> items.add(new ItemStack(item)));
         return items;
     }
 
-    public record ItemDisplayParameters() {}
+    public interface Output { void accept(ItemLike item); }
 
-    public interface Output {
-        void accept(ItemLike item);
-    }
-
-    public interface DisplayItemsGenerator {
-        void accept(ItemDisplayParameters parameters, Output output);
-    }
+    public interface DisplayItemsGenerator { void accept(Object itemDisplayParameters, Output output); }
 
     public static class Builder {
         private final CreativeModeTab tab = new CreativeModeTab();

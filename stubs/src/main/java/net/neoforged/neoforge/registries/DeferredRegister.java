@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class. Here, on its registry's RegisterEvent, it runs its suppliers in order and binds each holder at once.
+// Stand-in for NeoForge's class: on its registry's event it runs its suppliers in order, binding each holder at once.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class. Here it is posted once for each registry and keeps what is registered in it, in order.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

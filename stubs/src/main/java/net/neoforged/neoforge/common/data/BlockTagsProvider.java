@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's class. Here it writes each tag that addTags fills to data/<ns>/tags/block/<path>.json.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.common.data;
 
-import java.io.IOException;
 import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
@@ -25,11 +24,9 @@ public abstract class BlockTagsProvider implements DataProvider {
 
     protected TagAppender tag(TagKey<Block> tag) { return new TagAppender(tags.computeIfAbsent(tag.location(), location -> new ArrayList<>())); }
 
-    public void run() throws IOException {
+    public void run() {
         addTags(lookupProvider.join());
-        for (Map.Entry<ResourceLocation, List<String>> tag : tags.entrySet()) {
-            output.writeJson("data/" + tag.getKey().getNamespace() + "/tags/block/" + tag.getKey().getPath(), Map.of("values", tag.getValue()));
-        }
+        tags.forEach((id, values) -> output.writeJson("data/" + id.getNamespace() + "/tags/block/" + id.getPath(), Map.of("values", values)));
     }
 
     public record TagAppender(List<String> values) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class. Here it asks for both the server's data and the client's assets.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

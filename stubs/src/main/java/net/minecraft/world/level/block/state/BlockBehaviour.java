@@ -11,9 +11,7 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) { this.properties = properties; }
     public Properties properties() { return properties; }
 
-    public interface StatePredicate {
-        boolean test(BlockState state, BlockGetter level, BlockPos pos);
-    }
+    public interface StatePredicate { boolean test(BlockState state, BlockGetter level, BlockPos pos); }
 
     public static class Properties {
         ToIntFunction<BlockState> lightEmission = state -> 0;

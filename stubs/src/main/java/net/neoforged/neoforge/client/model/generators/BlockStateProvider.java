@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's class. Here it writes plain blockstates (each state's model) and models (parent, textures).
 package net.neoforged.neoforge.client.model.generators;
 
-import java.io.IOException;
 import java.util.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.data.*;
@@ -10,6 +9,7 @@ import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 
 public abstract class BlockStateProvider implements DataProvider {
+    private static final String[] SIDES = {"bottom", "top", "side"};
     private final PackOutput output;
     private final Map<String, Object> files = new LinkedHashMap<>();
 
@@ -17,42 +17,35 @@ public abstract class BlockStateProvider implements DataProvider {
 
     protected abstract void registerStatesAndModels();
 
-    public void run() throws IOException {
+    public void run() {
         registerStatesAndModels();
-        for (Map.Entry<String, Object> file : files.entrySet()) {
-            output.writeJson(file.getKey(), file.getValue());
-        }
+        files.forEach(output::writeJson);
     }
 
-    public ResourceLocation blockTexture(Block block) { return blockPath(block, ""); }
+    public ResourceLocation blockTexture(Block block) { return ResourceLocation.parse(BuiltInRegistries.getKey(block).toString().replace(":", ":block/")); }
     public ModelFile cubeAll(Block block) { return model(block, "", "cube_all", blockTexture(block), "all"); }
     public void simpleBlockWithItem(Block block, ModelFile model) { states(block, "", model); simpleBlockItem(block, model); }
     public void simpleBlockItem(Block block, ModelFile model) { files.put(path(block, "models/item/"), Map.of("parent", model.getLocation().toString())); }
 
     public void stairsBlock(StairBlock block, ResourceLocation texture) {
-        states(block, "shape=straight", model(block, "", "stairs", texture, "bottom", "top", "side"),
-                "shape=inner_left", model(block, "_inner", "inner_stairs", texture, "bottom", "top", "side"),
-                "shape=outer_left", model(block, "_outer", "outer_stairs", texture, "bottom", "top", "side"));
+        states(block, "shape=straight", model(block, "", "stairs", texture, SIDES), "shape=inner_left", model(block, "_inner", "inner_stairs", texture, SIDES),
+                "shape=outer_left", model(block, "_outer", "outer_stairs", texture, SIDES));
     }
 
     public void slabBlock(SlabBlock block, ResourceLocation doubleslab, ResourceLocation texture) {
-        states(block, "type=bottom", model(block, "", "slab", texture, "bottom", "top", "side"),
-                "type=top", model(block, "_top", "slab_top", texture, "bottom", "top", "side"), "type=double", new ModelFile(doubleslab));
+        states(block, "type=bottom", model(block, "", "slab", texture, SIDES), "type=top", model(block, "_top", "slab_top", texture, SIDES), "type=double", new ModelFile(doubleslab));
     }
 
     public void wallBlock(WallBlock block, ResourceLocation texture) {
-        states(block, "up=true", model(block, "_post", "template_wall_post", texture, "wall"),
-                "north=low", model(block, "_side", "template_wall_side", texture, "wall"),
+        states(block, "up=true", model(block, "_post", "template_wall_post", texture, "wall"), "north=low", model(block, "_side", "template_wall_side", texture, "wall"),
                 "north=tall", model(block, "_side_tall", "template_wall_side_tall", texture, "wall"));
     }
 
     private ModelFile model(Block block, String suffix, String parent, ResourceLocation texture, String... textureKeys) {
         Map<String, String> textures = new LinkedHashMap<>();
-        for (String textureKey : textureKeys) {
-            textures.put(textureKey, texture.toString());
-        }
+        Arrays.stream(textureKeys).forEach(key -> textures.put(key, texture.toString()));
         files.put(path(block, "models/block/") + suffix, Map.of("parent", "minecraft:block/" + parent, "textures", textures));
-        return new ModelFile(blockPath(block, suffix));
+        return new ModelFile(ResourceLocation.parse(blockTexture(block) + suffix));
     }
 
     private void states(Block block, Object... stateAndModel) {
@@ -63,13 +56,5 @@ public abstract class BlockStateProvider implements DataProvider {
         files.put(path(block, "blockstates/"), Map.of("variants", variants));
     }
 
-    private static ResourceLocation blockPath(Block block, String suffix) {
-        ResourceLocation id = BuiltInRegistries.getKey(block);
-        return ResourceLocation.fromNamespaceAndPath(id.getNamespace(), "block/" + id.getPath() + suffix);
-    }
-
-    private static String path(Block block, String folder) {
-        ResourceLocation id = BuiltInRegistries.getKey(block);
-        return "assets/" + id.getNamespace() + "/" + folder + id.getPath();
-    }
+    private static String path(Block block, String folder) { return "assets/" + BuiltInRegistries.getKey(block).toString().replace(":", "/" + folder); }
 }
