@@ -69,7 +69,6 @@ public final class Launcher {
         return new Loaded(bus, container, mods, registered);
     }
 
-    /** Loads the mod as a client does and runs the data providers it gathers. */
     public static void data(Path output) throws Exception {
         DataGenerator generator = new DataGenerator(new PackOutput(output));
         load(Dist.CLIENT, "data").modBus().post(new GatherDataEvent(generator));

@@ -7,6 +7,7 @@ import com.google.gson.JsonParser;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.*;
@@ -18,6 +19,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.neoforge.client.gui.*;
 import net.obtafen.magmanic.item.tool.ModToolTiers;
 import org.junit.jupiter.api.*;
@@ -62,6 +64,8 @@ class MagmanicTest {
     @Test
     void dedicatedServerLeavesOutTheClientClassAndRegistersAllElse() {
         assertEquals(List.of(Magmanic.class), server.mods().stream().map(Object::getClass).toList());
+        new Minecraft(null); // with no user, a client setup subscribed on the server's bus would fail
+        server.modBus().post(new FMLClientSetupEvent());
         client.registered().forEach((registry, entries) -> assertEquals(entries.keySet(), server.registered().get(registry).keySet()));
     }
 

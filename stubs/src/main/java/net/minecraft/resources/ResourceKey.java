@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's class. registry() is the key's registry: minecraft:root for a registry's own key.
+// Stand-in for Minecraft's class.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {

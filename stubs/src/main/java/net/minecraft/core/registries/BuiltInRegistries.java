@@ -5,7 +5,7 @@ import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class BuiltInRegistries {
-    private static final Map<Object, ResourceLocation> KEYS = Collections.synchronizedMap(new IdentityHashMap<>());
+    private static final Map<Object, ResourceLocation> KEYS = new IdentityHashMap<>();
 
     public static <T> T register(ResourceLocation id, T value) { KEYS.put(value, id); return value; }
     public static ResourceLocation getKey(Object value) { return KEYS.get(value); }

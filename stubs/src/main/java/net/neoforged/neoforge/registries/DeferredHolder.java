@@ -1,6 +1,7 @@
 // Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
+import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
@@ -11,12 +12,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     protected DeferredHolder(ResourceLocation id) { this.id = id; }
     public ResourceLocation getId() { return id; }
 
-    public T get() {
-        if (value == null) {
-            throw new NullPointerException("Registry object not present yet: " + id);
-        }
-        return value;
-    }
+    public T get() { return Objects.requireNonNull(value, () -> "Registry object not present yet: " + id); }
 
     @SuppressWarnings("unchecked")
     void bind(Object value) { this.value = (T) value; }

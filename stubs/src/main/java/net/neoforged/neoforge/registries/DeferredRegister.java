@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class: on its registry's event it runs its suppliers in order, binding each holder at once.
+// Stand-in for NeoForge's class.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's class. Here it writes plain blockstates (each state's model) and models (parent, textures).
+// Stand-in for NeoForge's class, writing plain JSON.
 package net.neoforged.neoforge.client.model.generators;
 
 import java.util.*;
