@@ -3,9 +3,10 @@ package net.minecraft.data;
 
 import java.io.*;
 import java.nio.file.*;
-import com.google.gson.GsonBuilder;
+import com.google.gson.*;
 
 public class PackOutput {
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
     private final Path outputFolder;
 
     public PackOutput(Path outputFolder) { this.outputFolder = outputFolder; }
@@ -14,7 +15,7 @@ public class PackOutput {
         Path file = outputFolder.resolve(path + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(json));
+            Files.writeString(file, GSON.toJson(json));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -11,7 +11,7 @@ public abstract class RecipeBuilder {
     private final ResourceLocation result;
     private final Map<String, Object> criteria = new LinkedHashMap<>();
 
-    protected RecipeBuilder(String type, RecipeCategory category, ItemLike result, int count) {
+    protected RecipeBuilder(String type, ItemLike result, int count) {
         this.result = BuiltInRegistries.getKey(result.asItem());
         json.put("type", type);
         json.put("result", Map.of("id", this.result.toString(), "count", count));

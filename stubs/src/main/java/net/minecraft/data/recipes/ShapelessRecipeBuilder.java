@@ -8,11 +8,11 @@ import net.minecraft.world.level.ItemLike;
 public class ShapelessRecipeBuilder extends RecipeBuilder {
     private final List<Object> ingredients = new ArrayList<>();
 
-    private ShapelessRecipeBuilder(RecipeCategory category, ItemLike result) {
-        super("minecraft:crafting_shapeless", category, result, 1);
+    private ShapelessRecipeBuilder(ItemLike result) {
+        super("minecraft:crafting_shapeless", result, 1);
         json.put("ingredients", ingredients);
     }
 
-    public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result) { return new ShapelessRecipeBuilder(category, result); }
+    public static ShapelessRecipeBuilder shapeless(RecipeCategory category, ItemLike result) { return new ShapelessRecipeBuilder(result); }
     public ShapelessRecipeBuilder requires(ItemLike item) { ingredients.add(Ingredient.of(item).toJson()); return this; }
 }
