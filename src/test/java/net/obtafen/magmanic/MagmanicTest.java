@@ -86,8 +86,8 @@ class MagmanicTest {
     @Test
     void itemsKeepTheirProperties() {
         TieredItem sword = get(ITEM, "infernal_sword"), pickaxe = get(ITEM, "infernal_pickaxe");
-        // The attack attributes take the stone tier's damage bonus of 1, not the infernal tier's 3.
-        assertEquals(List.of(true, 1, 1, ModToolTiers.INFERNAL, ModToolTiers.INFERNAL, new ItemAttributeModifiers(2 + 1, -2.4f), new ItemAttributeModifiers(0 + 1, -2.4f)),
+        // The attack attributes take the infernal tier's damage bonus of 3.
+        assertEquals(List.of(true, 1, 1, ModToolTiers.INFERNAL, ModToolTiers.INFERNAL, new ItemAttributeModifiers(2 + 3, -2.4f), new ItemAttributeModifiers(0 + 3, -2.4f)),
                 List.of(((Item) get(ITEM, "magmatic_fragment")).isFireResistant(), sword.getDefaultMaxStackSize(), pickaxe.getDefaultMaxStackSize(),
                         sword.getTier(), pickaxe.getTier(), sword.getDefaultAttributeModifiers(), pickaxe.getDefaultAttributeModifiers()));
     }

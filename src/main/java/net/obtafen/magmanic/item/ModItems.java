@@ -6,7 +6,6 @@ import net.obtafen.magmanic.item.tool.ModToolTiers;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tiers;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -28,18 +27,18 @@ public class ModItems {
     public static final DeferredItem<SwordItem> INFERNAL_SWORD = ITEMS.register("infernal_sword",
             () -> new InfernalSword(ModToolTiers.INFERNAL, new Item.Properties()
                     .stacksTo(1)
-                    .attributes(SwordItem.createAttributes(Tiers.STONE, 2, -2.4F)),
+                    .attributes(SwordItem.createAttributes(ModToolTiers.INFERNAL, 2, -2.4F)),
                     5.5f, 15
             ));
 
     /**
      * The trailing values are particle count then fire seconds, while the sword takes fire seconds
-     * then particle count. Attack attributes come from Tiers.STONE, not the INFERNAL tier.
+     * then particle count.
      */
     public static final DeferredItem<PickaxeItem> INFERNAL_PICKAXE = ITEMS.register("infernal_pickaxe",
             () -> new InfernalPickaxe(ModToolTiers.INFERNAL, new Item.Properties()
                     .stacksTo(1)
-                    .attributes(PickaxeItem.createAttributes(Tiers.STONE, 0, -2.4f)),
+                    .attributes(PickaxeItem.createAttributes(ModToolTiers.INFERNAL, 0, -2.4f)),
                     15, 2.5f
             ));
 

@@ -10,7 +10,6 @@ public class Blocks {
     public static final Block SOUL_SOIL = register("soul_soil");
     public static final Block ICE = register("ice");
     public static final Block BASALT = register("basalt");
-    public static final Block COBBLESTONE = register("cobblestone");
 
     private static Block register(String name) {
         ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
