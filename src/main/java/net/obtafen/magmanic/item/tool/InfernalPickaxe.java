@@ -20,8 +20,8 @@ public class InfernalPickaxe extends PickaxeItem {
     /**
      * Argument order is particle count then fire seconds, the reverse of InfernalSword.
      */
-    public InfernalPickaxe(Tier p_tier, Item.Properties p_properties, int particleAmount, float fireSeconds) {
-        super(p_tier, p_properties);
+    public InfernalPickaxe(Tier tier, Item.Properties properties, int particleAmount, float fireSeconds) {
+        super(tier, properties);
         this.NUM_PARTICLES = particleAmount;
         this.FIRE_SECONDS = fireSeconds;
     }
