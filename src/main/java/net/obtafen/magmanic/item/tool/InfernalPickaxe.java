@@ -45,8 +45,7 @@ public class InfernalPickaxe extends PickaxeItem {
                 for (int j = 0; j < 3; j++) {
                     // Each axis is offset within [-2, 2), filling a 4-block cube centred one block
                     // above the target's feet.
-                    double random = -2 + Math.random() * 4;
-                    partPos[j] += random;
+                    partPos[j] += -2 + Math.random() * 4;
                 }
 
                 // A count of 1 with zero spread and speed places each flame exactly at the
